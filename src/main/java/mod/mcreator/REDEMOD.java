@@ -174,6 +174,8 @@ public class REDEMOD implements IFuelHandler, IWorldGenerator
 
 		// Both GUI callbacks return null for every ID, so no GUI is ever opened.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		// The mod's packet channel, named by MODID.
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerREDEMOD());
 
 		// Runs at init, after preInit has already assigned IDs and instance.
 		mcreator_0.load(event);

@@ -1,0 +1,12 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.item;
+
+public class ItemArmor extends Item
+{
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+	}
+
+	public static class ArmorMaterial
+	{
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	public String toString() {
+		return location;
+	}
+}
