@@ -32,7 +32,6 @@ public class Entity
 		return func_70099_a(new ItemStack(itemIn, size), 0.0F);
 	}
 
-	// The stack lands in the world as an item entity at this entity's feet, raised by offsetY.
 	public EntityItem func_70099_a(ItemStack itemStackIn, float offsetY) {
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, itemStackIn);
 		field_70170_p.func_72838_d(entityItem);

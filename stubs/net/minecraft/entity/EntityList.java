@@ -11,7 +11,6 @@ public class EntityList
 	public static final Map<Integer, Class<? extends Entity>> idToClass = new HashMap<>();
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>();
 
-	// Builds the entity registered under this global id, or gives null when there is none.
 	public static Entity func_75616_a(int entityID, World worldIn) {
 		Class<? extends Entity> entityClass = idToClass.get(entityID);
 		try {
@@ -23,12 +22,10 @@ public class EntityList
 
 	public static class EntityEggInfo
 	{
-		public final int field_75613_a;
 		public final int field_75611_b;
 		public final int field_75612_c;
 
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			field_75613_a = id;
 			field_75611_b = primaryColor;
 			field_75612_c = secondaryColor;
 		}

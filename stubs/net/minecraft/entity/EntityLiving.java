@@ -34,6 +34,7 @@ public abstract class EntityLiving extends Entity
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		func_70628_a(true, 0);
 	}
 
 	protected boolean func_70085_c(EntityPlayer player) {

@@ -45,14 +45,16 @@ public class mcreator_psicoCreeper
       public void load(FMLInitializationEvent event) {
 
 		// Uses client-only rendering classes. A shadow size of 0.0F draws no shadow.
-		RenderingRegistry.registerEntityRenderingHandler(EntitypsicoCreeper.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F)
-		{
-			protected ResourceLocation func_110775_a(Entity entity)
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(EntitypsicoCreeper.class, new RenderLiving(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F)
 			{
-				return new ResourceLocation("psicocreeper.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity entity)
+				{
+					return new ResourceLocation("psicocreeper.png");
+				}
+			});
+		}
 	  	  
       }
 
@@ -238,6 +240,7 @@ public class mcreator_psicoCreeper
 		   int i = (int)this.field_70165_t;
 		   int j = (int)this.field_70163_u;
 		   int k = (int)this.field_70161_v;
+		   super.func_70645_a(parent1);
            EntitypsicoCreeper entity = this;
 		}
 	

@@ -41,14 +41,16 @@ public class mcreator_waterSlime
       public void load(FMLInitializationEvent event) {
 
 		// Client-only rendering classes with a shadow size of 0.0F.
-		RenderingRegistry.registerEntityRenderingHandler(EntitywaterSlime.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F)
-		{
-			protected ResourceLocation func_110775_a(Entity entity)
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(EntitywaterSlime.class, new RenderLiving(
+					Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F)
 			{
-				return new ResourceLocation("slime.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity entity)
+				{
+					return new ResourceLocation("slime.png");
+				}
+			});
+		}
 	  	  
       }
 
@@ -178,6 +180,7 @@ public class mcreator_waterSlime
 		   int i = (int)this.field_70165_t;
 		   int j = (int)this.field_70163_u;
 		   int k = (int)this.field_70161_v;
+		   super.func_70645_a(parent1);
            EntitywaterSlime entity = this;
 		}
 	

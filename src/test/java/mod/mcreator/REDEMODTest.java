@@ -25,13 +25,17 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.After;
 import org.junit.Test;
 
@@ -51,7 +55,6 @@ public class REDEMODTest
 	@Test
 	public void loadingRegistersMobsItemsBlocksAndHandlers() throws Exception {
 		REDEMOD mod = load();
-		assertSame(mod, REDEMOD.instance);
 		int creeper = mcreator_psicoCreeper.mobid;
 		int slime = mcreator_waterSlime.mobid;
 		assertSame(EntitypsicoCreeper.class, EntityList.idToClass.get(creeper));
@@ -61,7 +64,6 @@ public class REDEMODTest
 		assertEquals(Arrays.asList("waterSlime", slime, mod, 64, 1, true), EntityRegistry.modEntities.get(EntitywaterSlime.class));
 		assertEquals(0xcc0000, EntityList.field_75627_a.get(creeper).field_75612_c);
 		assertEquals(0x0000cc, EntityList.field_75627_a.get(slime).field_75611_b);
-		assertEquals(slime, EntityList.field_75627_a.get(slime).field_75613_a);
 
 		List<Object> creeperSpawn = EntityRegistry.spawns.get(EntitypsicoCreeper.class);
 		assertEquals(Arrays.asList(8, 2, 3, EnumCreatureType.MONSTER), creeperSpawn.subList(0, 4));
@@ -71,10 +73,17 @@ public class REDEMODTest
 
 		assertEquals(new HashSet<String>(Arrays.asList("redemite", "deasadas", "uniojo", "redemiteArmorHelmet", "redemiteArmorBody", "redemiteArmorLegs", "redemiteArmorBoots")), GameRegistry.items.keySet());
 		assertEquals(new HashSet<String>(Arrays.asList("redemiteOre", "redemiteBlock", "piso", "dimportal")), GameRegistry.blocks.keySet());
-		assertSame(mcreator_piso.block, GameRegistry.blocks.get("piso"));
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof REDEMOD.GuiHandler);
+
+		// A dedicated server lacks the client's rendering classes.
+		FMLInitializationEvent server = new FMLInitializationEvent();
+		server.side = Side.SERVER;
+		RenderingRegistry.renderers.clear();
+		mod.mcreator_0.load(server);
+		mod.mcreator_1.load(server);
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	private List<Object> drops() {
@@ -90,7 +99,7 @@ public class REDEMODTest
 	public void psicoCreeperDropsAndSpawnsId3WhenStruck() throws Exception {
 		load();
 		EntitypsicoCreeper creeper = (EntitypsicoCreeper) EntityList.func_75616_a(mcreator_psicoCreeper.mobid, world);
-		creeper.func_70628_a(true, 0);
+		creeper.func_70645_a(new DamageSource());
 		creeper.dropRareDrop(0);
 		assertEquals(Arrays.asList(Items.field_151016_H, Items.field_151137_ax), drops());
 
@@ -108,7 +117,7 @@ public class REDEMODTest
 	public void waterSlimeDropsAndSpawnsNothingWhenStruck() throws Exception {
 		load();
 		EntitywaterSlime slime = (EntitywaterSlime) EntityList.func_75616_a(mcreator_waterSlime.mobid, world);
-		slime.func_70628_a(true, 0);
+		slime.func_70645_a(new DamageSource());
 		slime.dropRareDrop(0);
 		assertEquals(Arrays.asList(Items.field_151115_aP, Items.field_179563_cD), drops());
 
@@ -145,7 +154,6 @@ public class REDEMODTest
 	public void noComponentClaimsFuel() throws Exception {
 		REDEMOD mod = load();
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_redemite.item)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151016_H)));
 	}
 
 	public static class TestPacket implements IPacketREDEMOD

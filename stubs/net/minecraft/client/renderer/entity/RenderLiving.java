@@ -12,7 +12,6 @@ public abstract class RenderLiving
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	// Binds the entity's texture, which the texture manager finds on the classpath under assets/.
 	public ResourceLocation func_180548_c(Entity entity) {
 		ResourceLocation texture = func_110775_a(entity);
 		if (RenderLiving.class.getClassLoader().getResource("assets/" + texture.toString().replace(':', '/')) == null) {

@@ -23,7 +23,6 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 
 	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
 
-	// One discriminator byte, then the packet's own payload.
 	@Override
 	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
 		ByteBuf buffer = ctx.alloc().buffer();

@@ -17,7 +17,6 @@ public class EntityRegistry
 	public static final Map<Class<?>, List<Object>> modEntities = new HashMap<>();
 	public static final Map<Class<?>, List<Object>> spawns = new HashMap<>();
 
-	// The highest global id that no entity holds yet.
 	public static int findGlobalUniqueEntityId() {
 		int id = 255;
 		while (EntityList.idToClass.containsKey(id)) {
