@@ -207,7 +207,6 @@ public class mcreator_psicoCreeper
            int i = (int)this.field_70165_t;
            int j = (int)this.field_70163_u;
            int k = (int)this.field_70161_v;
- 	       EntitypsicoCreeper entity = this;
            // Creates the entity for ID 3. When none exists for that ID, the null check means
            // nothing spawns.
            Entity entityToSpawn = EntityList.func_75616_a(3, this.world);
@@ -215,7 +214,7 @@ public class mcreator_psicoCreeper
            if (entityToSpawn != null)
 	       {
 	            // The yaw is random in 0 to 360 degrees and the pitch is 0.
-	            entityToSpawn.func_70012_b((double)i, (double)j, (double)k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	            entityToSpawn.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	            this.world.func_72838_d(entityToSpawn);
 	            ((EntityLiving)entityToSpawn).func_70642_aH();
 	        }
@@ -223,25 +222,14 @@ public class mcreator_psicoCreeper
 		
 		@Override
 		public void func_180430_e(float param1, float param2) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		   super.func_180430_e(param1, param2);
-		   EntitypsicoCreeper entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource parent1) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		   super.func_70645_a(parent1);
-           EntitypsicoCreeper entity = this;
 		}
 	
 
@@ -250,9 +238,6 @@ public class mcreator_psicoCreeper
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
            return true;
 		}
 	

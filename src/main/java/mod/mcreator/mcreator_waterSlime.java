@@ -154,34 +154,18 @@ public class mcreator_waterSlime
 		 * Unlike the creeper version, this spawns nothing and calls no super method.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-           int i = (int)this.field_70165_t;
-           int j = (int)this.field_70163_u;
-           int k = (int)this.field_70161_v;
- 	       EntitywaterSlime entity = this;
-				
 		}
 		
 		@Override
 		public void func_180430_e(float param1, float param2) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		   super.func_180430_e(param1, param2);
-		   EntitywaterSlime entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource parent1) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
 		   super.func_70645_a(parent1);
-           EntitywaterSlime entity = this;
 		}
 	
 
@@ -190,9 +174,6 @@ public class mcreator_waterSlime
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-		   int i = (int)this.field_70165_t;
-		   int j = (int)this.field_70163_u;
-		   int k = (int)this.field_70161_v;
            return true;
 		}
 	
