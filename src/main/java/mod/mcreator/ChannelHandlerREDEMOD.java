@@ -23,20 +23,20 @@ public class ChannelHandlerREDEMOD extends FMLIndexedMessageToMessageCodec <IPac
 	}
 	
 	@Override
-	public void decodeInto(ChannelHandlerContext ctx, ByteBuf source, IPacketREDEMOD IPacketREDEMOD) {
+	public void decodeInto(ChannelHandlerContext ctx, ByteBuf source, IPacketREDEMOD msg) {
 		// The payload is decoded before dispatch so the execute methods see populated fields.
-		IPacketREDEMOD.readBytes(source);
+		msg.readBytes(source);
 		
 		switch (FMLCommonHandler.instance().getEffectiveSide())
 		{
 			case CLIENT:
-				IPacketREDEMOD.executeClient(Minecraft.func_71410_x().field_71439_g);
+				msg.executeClient(Minecraft.func_71410_x().field_71439_g);
 				break;
 			case SERVER:
 			    // On the server the sending player is taken from the net handler stored on the
 			    // channel.
 			    INetHandler net = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			    IPacketREDEMOD.executeServer(((NetHandlerPlayServer) net).field_147369_b);
+			    msg.executeServer(((NetHandlerPlayServer) net).field_147369_b);
 				
 		}
 	}

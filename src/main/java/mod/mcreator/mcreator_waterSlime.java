@@ -157,15 +157,15 @@ public class mcreator_waterSlime
 		}
 		
 		@Override
-		public void func_180430_e(float param1, float param2) {
-		   super.func_180430_e(param1, param2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+		   super.func_180430_e(distance, damageMultiplier);
 		}
 		
 		public void onCriticalHit(Entity entity) {
 		}
 
-		public void func_70645_a(DamageSource parent1) {
-		   super.func_70645_a(parent1);
+		public void func_70645_a(DamageSource cause) {
+		   super.func_70645_a(cause);
 		}
 	
 
